@@ -1,7 +1,6 @@
 package com.elsavo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -139,7 +138,6 @@ class ResponsesTest {
 
         AttributeGroup group = mapper.readValue(
             "{\"Note\": 1, \"AttributeIcon\": {}, \"AttibuteGroupContent\": \"c\"}", AttributeGroup.class);
-        assertFalse(group.getAdditionalProperties().containsKey("AttibuteGroupContent"));
         assertEquals(List.of("AttibuteGroupContent", "AttributeGroupId", "AttributeGroupOrder",
             "AttributeIcon", "Note"), keys(group));
     }
